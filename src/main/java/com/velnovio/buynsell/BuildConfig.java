@@ -1,0 +1,13 @@
+package com.velnovio.buynsell;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.velnovio.buynsell";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 23;
+
+  public static final String VERSION_NAME = "2.9";
+}
