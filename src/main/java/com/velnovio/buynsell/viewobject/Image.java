@@ -1,0 +1,22 @@
+package com.velnovio.buynsell.viewobject;
+
+public class Image {
+
+    public Image(String imgId, String imgParentId, String imgType, String imgPath, String imgWidth, String imgHeight, String imgDesc) {
+        this.imgId = imgId;
+        this.imgParentId = imgParentId;
+        this.imgType = imgType;
+        this.imgPath = imgPath;
+        this.imgWidth = imgWidth;
+        this.imgHeight = imgHeight;
+        this.imgDesc = imgDesc;
+    }
+
+    public String imgId;
+    public String imgParentId;
+    public String imgType;
+    public String imgPath;
+    public String imgWidth;
+    public String imgHeight;
+    public String imgDesc;
+}
