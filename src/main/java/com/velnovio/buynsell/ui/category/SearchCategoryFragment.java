@@ -19,7 +19,7 @@ import com.velnovio.buynsell.databinding.FragmentSearchCategoryBinding;
  */
 public class SearchCategoryFragment extends Fragment {
 
-    FragmentSearchCategoryBinding binding;
+    public FragmentSearchCategoryBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

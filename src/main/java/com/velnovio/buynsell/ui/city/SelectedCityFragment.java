@@ -19,7 +19,7 @@ import com.velnovio.buynsell.databinding.FragmentSelectedCityBinding;
  */
 public class SelectedCityFragment extends Fragment {
 
-    FragmentSelectedCityBinding binding;
+    public FragmentSelectedCityBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

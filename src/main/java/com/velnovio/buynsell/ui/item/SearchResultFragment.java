@@ -19,7 +19,7 @@ import com.velnovio.buynsell.databinding.FragmentSearchResultBinding;
  */
 public class SearchResultFragment extends Fragment {
 
-    FragmentSearchResultBinding binding;
+    public FragmentSearchResultBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ public class ProfileEditFragment extends Fragment {
      */
     public User user;
 
-    FragmentProfileEditBinding binding;
+    public FragmentProfileEditBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ public class ProfileFragment extends Fragment {
      */
     public User user;
 
-    FragmentProfileBinding binding;
+    public FragmentProfileBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ import com.velnovio.buynsell.databinding.FragmentUserLoginBinding;
  */
 public class UserLoginFragment extends Fragment {
 
-    FragmentUserLoginBinding binding;
+    public FragmentUserLoginBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ import com.velnovio.buynsell.databinding.FragmentUserRegisterBinding;
  */
 public class UserRegisterFragment extends Fragment {
 
-    FragmentUserRegisterBinding binding;
+    public FragmentUserRegisterBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ import com.velnovio.buynsell.databinding.FragmentVerifyEmailBinding;
  */
 public class VerifyEmailFragment extends Fragment {
 
-    FragmentVerifyEmailBinding binding;
+    public FragmentVerifyEmailBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
