@@ -3,6 +3,8 @@ package com.velnovio.buynsell;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -151,6 +154,17 @@ public class ScreensTest {
         assertEquals(user.city, binding.userCityEditText.getText().toString());
         assertEquals(user.userAboutMe, binding.userAboutMeEditText.getText().toString());
         assertEquals(Color.BLUE, pixel(binding.profileImageView));
+    }
+
+    @Test
+    public void bindingsNeedTheirComponentAndTheirOwnLayoutsRoot() {
+        LayoutInflater inflater = activity.getLayoutInflater();
+        assertThrows(IllegalStateException.class, () -> FragmentProfileBinding.inflate(inflater));
+
+        View searchResultRoot = inflater.inflate(R.layout.fragment_search_result, null);
+        assertThrows(IllegalArgumentException.class, () -> FragmentProfileBinding.bind(searchResultRoot));
+        FragmentSearchResultBinding binding = FragmentSearchResultBinding.bind(searchResultRoot);
+        assertSame(binding, FragmentSearchResultBinding.bind(searchResultRoot));
     }
 
     /** The fragment in MainActivity's container, once the main thread has run what it was given. */
