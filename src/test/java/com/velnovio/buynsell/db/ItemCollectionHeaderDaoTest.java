@@ -38,6 +38,9 @@ public class ItemCollectionHeaderDaoTest {
 
     private ItemCollectionHeaderDao dao;
 
+    /** The Item table's columns in order, as insertItem reads them. */
+    private final List<String> itemColumns = new ArrayList<>();
+
     @Before
     public void openDb() {
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class)
@@ -141,29 +144,26 @@ public class ItemCollectionHeaderDaoTest {
      */
     private void insertItem(String id, String addedDate) {
         SupportSQLiteDatabase database = db.getOpenHelper().getWritableDatabase();
-        List<String> columns = new ArrayList<>();
+        itemColumns.clear();
         List<Object> values = new ArrayList<>();
         try (Cursor cursor = database.query("PRAGMA table_info(Item)")) {
             while (cursor.moveToNext()) {
                 String column = cursor.getString(1);
-                columns.add(column);
+                itemColumns.add(column);
                 values.add(column.equals("id") ? id : column.equals("addedDate") ? addedDate
                         : cursor.getString(2).equals("TEXT") ? column : (Object) cursor.getPosition());
             }
         }
-        database.execSQL("INSERT INTO Item (" + String.join(",", columns) + ") VALUES ("
-                + String.join(",", Collections.nCopies(columns.size(), "?")) + ")", values.toArray());
+        database.execSQL("INSERT INTO Item (" + String.join(",", itemColumns) + ") VALUES ("
+                + String.join(",", Collections.nCopies(itemColumns.size(), "?")) + ")", values.toArray());
     }
 
     private int columnNumber(String column) {
-        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("PRAGMA table_info(Item)")) {
-            while (cursor.moveToNext()) {
-                if (cursor.getString(1).equals(column)) {
-                    return cursor.getPosition();
-                }
-            }
+        int number = itemColumns.indexOf(column);
+        if (number < 0) {
+            throw new AssertionError("no column " + column);
         }
-        throw new AssertionError("no column " + column);
+        return number;
     }
 
     private static ItemCollectionHeader header(String id, String addedDate, Image photo) {
