@@ -187,22 +187,20 @@ public final class ItemCollectionHeaderDao_Impl extends ItemCollectionHeaderDao 
         }
       }
     };
-    // This adapter writes link rows. Unlike the header adapter, it never binds a key taken from
-    // the object.
+    // This adapter writes link rows, each under the object's own id.
     this.__insertionAdapterOfItemCollection = new EntityInsertionAdapter<ItemCollection>(__db) {
       @Override
       public String createQuery() {
-        // The first parameter is always 0, and nullif turns it into NULL, so every insert gets a
-        // fresh row id and OR REPLACE never fires on id. Inserting the same collectionId and
-        // itemId twice therefore stores two rows, unless the table declares another unique
-        // constraint.
+        // nullif turns an id of 0 into NULL, so a new link gets a fresh row id, while a link with
+        // an id replaces the row under it. Inserting the same collectionId and itemId twice with
+        // id 0 therefore stores two rows, unless the table declares another unique constraint.
         return "INSERT OR REPLACE INTO `ItemCollection` (`id`,`collectionId`,`itemId`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ItemCollection value) {
         // 0 becomes NULL through nullif, so SQLite assigns the row id
-        stmt.bindLong(1, 0L);
+        stmt.bindLong(1, value.id);
         // collectionId and itemId go to positions 2 and 3. A null collectionId stores NULL, and
         // such a row is never matched by the collectionId equality used in the delete and queries
         // below.
@@ -267,7 +265,7 @@ public final class ItemCollectionHeaderDao_Impl extends ItemCollectionHeaderDao 
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The id is never taken from itemCollection. nullif in the insert SQL leaves it to SQLite.
+      // An id of 0 is left to SQLite by nullif in the insert SQL.
       __insertionAdapterOfItemCollection.insert(itemCollection);
       __db.setTransactionSuccessful();
     } finally {

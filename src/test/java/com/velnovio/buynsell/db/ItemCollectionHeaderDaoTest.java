@@ -128,6 +128,17 @@ public class ItemCollectionHeaderDaoTest {
         }
     }
 
+    @Test
+    public void aLinkInsertedUnderItsIdReplacesTheLinkThere() {
+        linkItems();
+        ItemCollection link = new ItemCollection("B", "i1");
+        link.id = 3;
+
+        dao.insert(link);
+
+        assertEquals(Collections.singletonList("i1"), itemIds(dao.getItemByCollectionIdWithLimit("B", 10)));
+    }
+
     /** Items i1 and i2 in collection A, i3 in collection B; i2 is the newest. */
     private void linkItems() {
         insertItem("i1", "2026-01-01");
