@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnovio.buynsell.BR;
 import com.velnovio.buynsell.R;
 import com.velnovio.buynsell.binding.FragmentBindingAdapters;
 
@@ -182,8 +183,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the generated variable id of "user"
-        if (31 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.velnovio.buynsell.viewobject.User) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

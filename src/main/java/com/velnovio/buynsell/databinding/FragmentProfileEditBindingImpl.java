@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnovio.buynsell.BR;
 import com.velnovio.buynsell.R;
 import com.velnovio.buynsell.binding.FragmentBindingAdapters;
 
@@ -103,8 +104,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the generated variable id of "user"
-        if (31 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.velnovio.buynsell.viewobject.User) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

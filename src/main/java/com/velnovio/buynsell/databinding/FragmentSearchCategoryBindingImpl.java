@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnovio.buynsell.BR;
 import com.velnovio.buynsell.R;
 
 /**
@@ -70,9 +71,8 @@ public class FragmentSearchCategoryBindingImpl extends FragmentSearchCategoryBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 must match the id passed to notifyPropertyChanged in setLoadingMore. For any other id
-        // this returns false and binds nothing.
-        if (20 == variableId) {
+        // For any other id this returns false and binds nothing.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentSearchCategoryBindingImpl extends FragmentSearchCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnovio.buynsell.BR;
 import com.velnovio.buynsell.R;
 
 /**
@@ -70,8 +71,8 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 must stay equal to the id passed to notifyPropertyChanged. Unknown ids return false.
-        if (20 == variableId) {
+        // Unknown ids return false.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnovio.buynsell.BR;
 import com.velnovio.buynsell.R;
 import com.velnovio.buynsell.binding.FragmentBindingAdapters;
 
@@ -142,8 +143,8 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 must match the id used in notifyPropertyChanged. Unknown ids return false.
-        if (20 == variableId) {
+        // Unknown ids return false.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
             // fonts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 
